@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.lang.reflect.Field;
+import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +43,13 @@ public class RTest {
                 new int[] {android.R.attr.windowTranslucentStatus});
         assertTrue(a.getBoolean(0, false));
         a.recycle();
+    }
+
+    @Test
+    public void drawablesAndRawFilesResolveById() throws Exception {
+        for (Field f : R.drawable.class.getFields()) {
+            assertEquals(f.getName(), 1, res.getDrawable(f.getInt(null)).getIntrinsicWidth());
+        }
+        assertEquals("1.0.0", new Scanner(res.openRawResource(R.raw.jz_union_version)).nextLine());
     }
 }
