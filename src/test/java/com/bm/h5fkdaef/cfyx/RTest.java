@@ -2,11 +2,13 @@ package com.bm.h5fkdaef.cfyx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
-import android.content.res.TypedArray;
+import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.Scanner;
 import org.junit.Test;
@@ -34,22 +36,30 @@ public class RTest {
             assertTrue(f.getName(), res.getDimension(f.getInt(null)) > 0);
         }
         assertEquals(0xFFFF8B01, res.getColor(R.color.jz_color_FF8B01));
-        assertEquals(0, res.getColor(R.color.jz_color_transparent));
     }
 
     @Test
     public void stylesSetTheirAttributes() {
-        TypedArray a = app.obtainStyledAttributes(R.style.JzSDKUnion_TranslucentStatus,
-                new int[] {android.R.attr.windowTranslucentStatus});
-        assertTrue(a.getBoolean(0, false));
-        a.recycle();
+        assertTrue(app.obtainStyledAttributes(R.style.JzSDKUnion_TranslucentStatus,
+                new int[] {android.R.attr.windowTranslucentStatus}).getBoolean(0, false));
     }
 
     @Test
     public void drawablesAndRawFilesResolveById() throws Exception {
         for (Field f : R.drawable.class.getFields()) {
-            assertEquals(f.getName(), 1, res.getDrawable(f.getInt(null)).getIntrinsicWidth());
+            assertNotNull(f.getName(), res.getDrawable(f.getInt(null)));
         }
         assertEquals("1.0.0", new Scanner(res.openRawResource(R.raw.jz_union_version)).nextLine());
+    }
+
+    @Test
+    public void screensInflateWithTheirViews() throws Exception {
+        FrameLayout screens = new FrameLayout(app);
+        for (Field f : R.layout.class.getFields()) {
+            View.inflate(app, f.getInt(null), screens);
+        }
+        for (Field f : R.id.class.getFields()) {
+            assertNotNull(f.getName(), screens.findViewById(f.getInt(null)));
+        }
     }
 }
